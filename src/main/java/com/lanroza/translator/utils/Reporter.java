@@ -3,7 +3,7 @@ package com.lanroza.translator.utils;
 import android.app.Application;
 import android.os.Bundle;
 
-import analytics.core.Analytics;
+import analytics.core.Tracker;
 import analytics.core.AnalyticsConfig;
 import analytics.tasks.EventTracker;
 import analytics.tasks.InitTask;
@@ -40,12 +40,12 @@ public final class Reporter {
      * Sets the default tracker's config and executor, then starts InitTask on that executor.
      */
     public final void init(Application application) {
-        Analytics analytics = EventTracker.getDefaultLogger();
+        Tracker analytics = EventTracker.getDefaultLogger();
         AnalyticsConfig config = new AnalyticsConfig(application, null);
         config.firebaseEnabled = true;
         config.facebookEnabled = false;
         config.flurryEnabled = true;
-        config.otherTrackerEnabled = false;
+        config.allServicesDisabled = false;
         config.sessionLimit = 5;
         config.apiKey = FLURRY_KEY;
         // The logger set here reports debug as off and discards every message.

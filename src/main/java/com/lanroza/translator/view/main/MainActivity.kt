@@ -44,7 +44,7 @@ class MainActivity : BaseActivity() {
     private var pasteRequested = false
     private var service: TranslateService2? = null
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_main
     }
 
@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
         Log.d(tag, "onCreate")
 
         val layoutBinding: ActivityMainBinding = binding as ActivityMainBinding
-        layoutBinding.viewModel = viewModel
+        layoutBinding.setViewModel(viewModel)
 
         // Zero insets so the toolbar content starts at the screen edge with no gap.
         layoutBinding.toolbar.setContentInsetsAbsolute(0, 0)
@@ -86,11 +86,11 @@ class MainActivity : BaseActivity() {
 
         // Clearing also fires afterTextChanged, so an empty string goes to checkAndTranslate
         // tagged as "app_input".
-        layoutBinding.clearButton.setOnClickListener { v ->
+        layoutBinding.btnClear.setOnClickListener { v ->
             sourceEditText.setText("")
         }
 
-        layoutBinding.pasteButton.setOnClickListener { v ->
+        layoutBinding.btnPaste.setOnClickListener { v ->
             pasteRequested = true
             reporter.actionPaste()
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        layoutBinding.copyButton.setOnClickListener { v ->
+        layoutBinding.btnCopy.setOnClickListener { v ->
             reporter.actionCopy()
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies whatever the result view shows right now.
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity() {
         })
 
         viewModel.targetLanguageName.i( Locale.getDefault().displayLanguage )
-        Log.d(viewModel.tag, "initCheck")
+        Log.d(viewModel.TAG, "initCheck")
         // Failure and cancel listeners are attached to the continuation task, not to the check
         // task itself.
         val task = viewModel.translateManager.checkDefaultLanguageDownloaded().g(DownloadContinuation(viewModel))
