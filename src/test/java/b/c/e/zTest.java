@@ -70,9 +70,10 @@ public class zTest {
 
     @Test
     public void badIndexesNameIndexAndSize() {
-        z list = of(1, 2, 3);
-        assertEquals("Index:5, Size:3",
-                assertThrows(IndexOutOfBoundsException.class, () -> list.get(5)).getMessage());
+        // A spare slot, so a missed bound check does not fall back on the array's own.
+        z list = new z(new int[] {1, 2, 3, 0}, 3);
+        assertEquals("Index:3, Size:3",
+                assertThrows(IndexOutOfBoundsException.class, () -> list.get(3)).getMessage());
         assertEquals("Index:-1, Size:3",
                 assertThrows(IndexOutOfBoundsException.class, () -> list.set(-1, 0)).getMessage());
         assertEquals("Index:4, Size:3",

@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
                 // switch applies to the next translation.
                 val targetLanguageCode = Locale.getDefault().language
                 viewModel.translateManager.checkAndTranslate(s.toString(), targetLanguageCode, from)
-                    .b(ResultListener(viewModel))
+                    .b(ResultListener<Any>(viewModel))
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -122,8 +122,8 @@ class MainActivity : BaseActivity() {
         Log.d(viewModel.TAG, "initCheck")
         // Failure and cancel listeners are attached to the continuation task, not to the check
         // task itself.
-        val task = viewModel.translateManager.checkDefaultLanguageDownloaded().g(DownloadContinuation(viewModel))
-        task.b(LoadFailureListener(viewModel))
+        val task = viewModel.translateManager.checkDefaultLanguageDownloaded().g(DownloadContinuation<Any, Any>(viewModel))
+        task.b(LoadFailureListener<Any>(viewModel))
         (task as i0).a(l.a, CancelListener(viewModel))
     }
 
