@@ -4,23 +4,20 @@ package b.c.d.a.c;
 import b.c.d.a.d.n.g_2;
 import b.c.d.b.b.g.i;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public final class c_2 {
 
     /** The manager for each remote model class; only translate models have one here. */
-    public final Map<Class<?>, Supplier<g_2<?>>> a;
+    public final b_2 a = new b_2();
 
     public c_2() {
         final i translateModels = new i();
-        a = Collections.<Class<?>, Supplier<g_2<?>>>singletonMap(b.c.d.b.b.d_2.class,
-                new Supplier<g_2<?>>() {
-                    @Override
-                    public g_2<?> get() {
-                        return translateModels;
-                    }
-                });
+        a.put(b.c.d.b.b.d_2.class, new Supplier<g_2<?>>() {
+            @Override
+            public g_2<?> get() {
+                return translateModels;
+            }
+        });
     }
 }

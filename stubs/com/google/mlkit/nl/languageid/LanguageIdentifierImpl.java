@@ -10,6 +10,7 @@ import b.c.d.b.a.c.d_2;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 public final class LanguageIdentifierImpl {
 
@@ -39,7 +40,7 @@ public final class LanguageIdentifierImpl {
         /** The identification model, shared by all identifiers. */
         public final d_2 b = new d_2();
         /** The default executor. */
-        public final e_2 c = new e_2(new java.util.function.Supplier<Executor>() {
+        public final e_2 c = new e_2(new Supplier<Executor>() {
             @Override
             public Executor get() {
                 return f_2.c();

@@ -23,10 +23,10 @@ public final class ResultListener<TResult> implements b.c.a.b.l.e_2<TranslateRes
     public final void a(j_2<TranslateResult> task) {
         if (task.l()) {
             TranslateResult result = task.j();
-            // A successful task with no result falls back to a TranslateResult built with three
-            // null arguments and 3, so the getters below still have an object to read.
+            // A successful task with no result falls back to a TranslateResult with its default
+            // empty texts, so the getters below still have an object to read.
             if (result == null) {
-                result = new TranslateResult(null, null, 3, null);
+                result = new TranslateResult();
             }
             this.viewModel.resultText.i(result.getResultText());
             // The code is turned into a display name in the default locale, for example "fr" gives
