@@ -17,11 +17,7 @@ public final class d_2 extends g.p.b.g_2 implements g.p.a.l {
     /** Declares the application on the module as android.content.Context. */
     @Override
     public Object b(Object receiver) {
-        j.a.b.j.a_2 module = (j.a.b.j.a_2) receiver;
-        j.a.b.n.b_2.a(module.a,
-                new j.a.b.f.a_2<>(module.a, j_2.a(Context.class), null, (scope, parameters) -> application,
-                        j.a.b.f.c_2.Single, g.n.c_2.d, module.a(false, false), null, null, 384),
-                false, 2);
+        b_2.declare((j.a.b.j.a_2) receiver, j_2.a(Context.class), application);
         return g.l.a;
     }
 }
