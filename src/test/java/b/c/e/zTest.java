@@ -51,6 +51,7 @@ public class zTest {
         z roomy = new z(new int[] {1, 2, 99}, 2);
         List<Integer> plain = new ArrayList<>(Arrays.asList(1, 2));
         assertEquals(list, roomy);
+        assertEquals(roomy, new z(new int[] {1, 2, 7}, 2));
         assertEquals(list, plain);
         assertEquals(plain, list);
         assertEquals(994, list.hashCode());

@@ -1,0 +1,41 @@
+package com.lanroza.translator.service;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.IBinder;
+import app.translator.service.aidl.TranslateResultCallback;
+import app.translator.service.aidl.TranslateService2;
+import com.lanroza.translator.Host;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateServiceTest {
+
+    static String ask(TranslateService2 service, String text) throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        service.translate(text, "en", "test", true, new TranslateResultCallback.Stub() {
+            public void onResult(String resultText, String sourceLangCode) {
+                answer.set("result " + resultText + " | " + sourceLangCode);
+            }
+            public void onError(String errorMessage) {
+                answer.set("error " + errorMessage);
+            }
+            public IBinder asBinder() {
+                return this;
+            }
+        });
+        Host.waitFor(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    @Test
+    public void boundServiceAnswersThroughCallback() throws Exception {
+        TranslateService2 service = TranslateService2.Stub.asInterface(Host.bindTranslateService());
+        String text = "Bonjour, je voudrais un café et un croissant s'il vous plaît.";
+        assertEquals("result [fr->en] " + text + " | fr", ask(service, text));
+        assertEquals("error java.lang.Exception: Download Model Checking Error", ask(service, "12345 67890"));
+    }
+}
