@@ -1,6 +1,8 @@
 package com.lanroza.translator.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,19 +23,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen on its real layout: labels, result and overlay follow the view model; buttons work. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ActivityMainBindingImpl screen;
     private TranslatorViewModel viewModel;
 
     private void open() {
         Host.bindTranslateService();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = (ActivityMainBindingImpl) activity.binding;
         viewModel = ((ActivityMainBinding) activity.binding).mViewModel;
         // The start-up model check (and download, if any) ends by clearing the status message.
@@ -106,5 +111,16 @@ public class MainActivityTest {
         clipboard.setPrimaryClip(ClipData.newRawUri(null, Uri.parse("https://example.com/photo.png")));
         screen.btnPaste.performClick();
         assertEquals("", text(screen.sourceText));
+    }
+
+    /** Destroying the screen clears its view model, which disposes the subscriptions it holds. */
+    @Test
+    public void destroyClearsViewModelSubscriptions() {
+        open();
+        boolean[] disposed = {false};
+        viewModel.disposables.c(() -> disposed[0] = true);
+        controller.pause().stop().destroy();
+        assertTrue(disposed[0]);
+        assertNull(viewModel.disposables.d);
     }
 }
