@@ -13,6 +13,8 @@ import app.databinding.ActivityMainBindingImpl;
 
 import com.lanroza.translator.view.main.MainActivity;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +44,11 @@ public class Start {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ActivityMainBindingImpl screen = (ActivityMainBindingImpl) main.binding;
 
+        // ResultListener sets resultText when the translation ends, whatever its outcome.
+        AtomicBoolean ended = new AtomicBoolean();
+        screen.mViewModel.resultText.f(result -> ended.set(true));
         ((EditText) main.findViewById(R.id.source_text)).setText(text);
-        Host.waitFor(() -> screen.resultText.getText().length() > 0 || ShadowToast.getLatestToast() != null);
+        Host.waitFor(ended::get);
 
         System.out.println("title:  " + ((TextView) main.findViewById(R.id.toolbar_title)).getText());
         System.out.println("source: " + screen.sourceLanguageLabel.getText() + " | " + screen.sourceText.getText());

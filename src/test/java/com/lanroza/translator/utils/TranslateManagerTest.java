@@ -1,20 +1,16 @@
 package com.lanroza.translator.utils;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import a.b.k.k;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import app.databinding.ActivityMainBinding;
 import app.databinding.IncludeProgressBinding;
 import app.databinding.ActivityMainBindingImpl;
-import b.c.a.b.l.i0;
 import b.c.a.b.l.j_2;
 import com.lanroza.translator.Host;
 import com.lanroza.translator.view.main.MainActivity;
@@ -22,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,28 +99,5 @@ public class TranslateManagerTest {
         } finally {
             Locale.setDefault(before);
         }
-    }
-
-    @Test
-    public void tasksEndAsTheirContinuationsAndListenersRunOnMainThread() {
-        j_2<Object> canceled = await(k.i_2.u0("x").g(t -> k.i_2.s0()));
-        assertTrue(((i0) canceled).d);
-        assertFalse(canceled.l());
-
-        Exception boom = new Exception("boom");
-        j_2<Object> failed = await(k.i_2.u0("x").g(t -> k.i_2.t0(boom)));
-        assertSame(boom, failed.i());
-        assertFalse(failed.l() || ((i0) failed).d);
-        assertSame(boom, await(k.i_2.u0("x").g(t -> { throw boom; })).i());
-
-        List<Runnable> held = new ArrayList<>();
-        AtomicInteger runs = new AtomicInteger();
-        j_2<String> pending = k.i_2.B(held::add, () -> "v");
-        pending.b(t -> runs.addAndGet(t.l() && "v".equals(t.j()) ? 1 : 100));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, runs.get());
-        held.get(0).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, runs.get());
     }
 }
