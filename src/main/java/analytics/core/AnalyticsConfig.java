@@ -32,7 +32,7 @@ public class AnalyticsConfig {
 
     public AnalyticsConfig(Application context, Executor executor) {
         this.context = context;
-        this.executor = new ReportExecutor();
+        this.executor = executor != null ? executor : new ReportExecutor();
     }
 
 }

@@ -17,6 +17,12 @@ public interface TranslateResultCallback extends IInterface
   public static abstract class Stub extends Binder implements TranslateResultCallback
   {
    
+        public Stub() {
+          // Registers this object under DESCRIPTOR, so asInterface in the same process returns it
+          // without a Proxy.
+          this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * A null binder gives null. A binder in the same process that already implements this
          * interface is returned as is. Any other binder is wrapped in a Proxy.
@@ -31,7 +37,35 @@ public interface TranslateResultCallback extends IInterface
             }
             return new TranslateResultCallback.Stub.Proxy(obj);
         }
-                
+
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                }
+                case 1: {
+                    // onResult: the reads follow the Proxy's write order.
+                    data.enforceInterface(DESCRIPTOR);
+                    String resultText = data.readString();
+                    String sourceLangCode = data.readString();
+                    this.onResult(resultText, sourceLangCode);
+                    reply.writeNoException();
+                    return true;
+                }
+                case 2: {
+                    data.enforceInterface(DESCRIPTOR);
+                    this.onError(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
 
     public static class Proxy implements TranslateResultCallback {
       public IBinder remote;

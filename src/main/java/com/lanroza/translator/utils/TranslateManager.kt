@@ -192,6 +192,9 @@ class TranslateManager : d_2 {
                 if (task.l() && task.j() == false) {
                     return k.i_2.u0(languageCode)
                 }
+                if (!task.l()) {
+                    return k.i_2.t0(task.i() ?: Exception("Check Default Language Error"))
+                }
                 return k.i_2.u0("")
             }
         })

@@ -2,7 +2,6 @@ package com.lanroza.translator.service;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.IBinder;
 import app.translator.service.aidl.TranslateResultCallback;
 import app.translator.service.aidl.TranslateService2;
 import com.lanroza.translator.Host;
@@ -14,19 +13,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TranslateServiceTest {
 
-    static String ask(TranslateService2 service, String text) throws Exception {
-        AtomicReference<String> answer = new AtomicReference<>();
-        service.translate(text, "en", "test", true, new TranslateResultCallback.Stub() {
+    static TranslateResultCallback callback(AtomicReference<String> answer) {
+        return new TranslateResultCallback.Stub() {
             public void onResult(String resultText, String sourceLangCode) {
                 answer.set("result " + resultText + " | " + sourceLangCode);
             }
             public void onError(String errorMessage) {
                 answer.set("error " + errorMessage);
             }
-            public IBinder asBinder() {
-                return this;
-            }
-        });
+        };
+    }
+
+    static String ask(TranslateService2 service, String text) throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        service.translate(text, "en", "test", true, callback(answer));
         Host.waitFor(() -> answer.get() != null);
         return answer.get();
     }
@@ -37,5 +37,20 @@ public class TranslateServiceTest {
         String text = "Bonjour, je voudrais un café et un croissant s'il vous plaît.";
         assertEquals("result [fr->en] " + text + " | fr", ask(service, text));
         assertEquals("error java.lang.Exception: Download Model Checking Error", ask(service, "12345 67890"));
+    }
+
+    @Test
+    public void callsThroughBinderTransactionsReachTheCallback() throws Exception {
+        // As from another process: the service reads the callback from the parcel.
+        TranslateService2 service = new TranslateService2.Stub.Proxy(Host.bindTranslateService());
+        assertEquals("result [de->en] Guten Morgen, wie geht es dir heute? | de",
+                ask(service, "Guten Morgen, wie geht es dir heute?"));
+        // The callback's Proxy transacts with its codes, which the Stub dispatches.
+        AtomicReference<String> answer = new AtomicReference<>();
+        TranslateResultCallback remote = new TranslateResultCallback.Stub.Proxy(callback(answer).asBinder());
+        remote.onResult("Hello", "fr");
+        assertEquals("result Hello | fr", answer.get());
+        remote.onError("failed");
+        assertEquals("error failed", answer.get());
     }
 }

@@ -91,12 +91,12 @@ class MainActivity : BaseActivity() {
         }
 
         layoutBinding.btnPaste.setOnClickListener { v ->
-            pasteRequested = true
             reporter.actionPaste()
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = clipboard.primaryClip
             if (clip != null && clip.itemCount > 0) {
                 val item = clip.getItemAt(0)
+                pasteRequested = true
                 // A clip item with no text, such as a URI-only item, pastes as an empty string.
                 sourceEditText.setText( item.text ?: "" )
             }
