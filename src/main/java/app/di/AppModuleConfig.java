@@ -6,15 +6,15 @@ import app.translator.ui.main.TranslatorViewModel;
 import com.lanroza.translator.utils.Reporter;
 import com.lanroza.translator.utils.TranslateManager;
 
-import g.p.a.l;
-import g.p.b.g_2;
-import g.p.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Declares four definitions. TranslateManager and Reporter use the Single kind; the two view
  * models use the Factory kind.
  */
-public final class AppModuleConfig extends g_2 implements l {
+public final class AppModuleConfig extends Lambda implements Function1 {
     public static final AppModuleConfig INSTANCE = new AppModuleConfig();
 
     public AppModuleConfig() {
@@ -22,11 +22,11 @@ public final class AppModuleConfig extends g_2 implements l {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         j.a.b.j.a_2 module = (j.a.b.j.a_2) receiver;
         j.a.b.f.c_2 factoryKind = j.a.b.f.c_2.Factory;
         j.a.b.f.c_2 singleKind = j.a.b.f.c_2.Single;
-        g.p.b.f_2.e(module, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$receiver");
 
         // singletons
         TranslateManagerProvider translateManagerProvider = TranslateManagerProvider.INSTANCE;
@@ -34,20 +34,20 @@ public final class AppModuleConfig extends g_2 implements l {
         // scope passed to the definition and the target must match.
         j.a.b.n.b_2 translateManagerScope = module.a;
         j.a.b.f.d_2 translateManagerOptions = module.a(false, false);
-        g.n.c_2 translateManagerSecondaryTypes = g.n.c_2.d;
+        kotlin.collections.EmptyList translateManagerSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // 384 and the trailing false, 2 are the same for all four definitions; keep them
         // consistent if one changes.
         j.a.b.n.b_2.a(translateManagerScope,
-                new j.a.b.f.a_2<>(translateManagerScope, j_2.a(TranslateManager.class), null, translateManagerProvider,
+                new j.a.b.f.a_2<>(translateManagerScope, Reflection.getOrCreateKotlinClass(TranslateManager.class), null, translateManagerProvider,
                         singleKind, translateManagerSecondaryTypes, translateManagerOptions, null, null, 384),
                 false, 2);
 
         ReporterProvider reporterProvider = ReporterProvider.INSTANCE;
         j.a.b.n.b_2 reporterScope = module.a;
         j.a.b.f.d_2 reporterOptions = module.a(false, false);
-        g.n.c_2 reporterSecondaryTypes = g.n.c_2.d;
+        kotlin.collections.EmptyList reporterSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         j.a.b.n.b_2.a(reporterScope,
-                new j.a.b.f.a_2<>(reporterScope, j_2.a(Reporter.class), null, reporterProvider, singleKind,
+                new j.a.b.f.a_2<>(reporterScope, Reflection.getOrCreateKotlinClass(Reporter.class), null, reporterProvider, singleKind,
                         reporterSecondaryTypes, reporterOptions, null, null, 384),
                 false, 2);
 
@@ -55,10 +55,10 @@ public final class AppModuleConfig extends g_2 implements l {
         TranslationRepositoryProvider translationRepositoryProvider = TranslationRepositoryProvider.INSTANCE;
         j.a.b.n.b_2 initialScope = module.a;
         j.a.b.f.d_2 initialOptions = module.a(false, false);
-        g.n.c_2 initialSecondaryTypes = g.n.c_2.d;
+        kotlin.collections.EmptyList initialSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // Kept in a local because Y must receive the same definition object that was just added.
         // The singletons are not passed to Y.
-        j.a.b.f.a_2 initialDefinition = new j.a.b.f.a_2<>(initialScope, j_2.a(InitialViewModel.class), null,
+        j.a.b.f.a_2 initialDefinition = new j.a.b.f.a_2<>(initialScope, Reflection.getOrCreateKotlinClass(InitialViewModel.class), null,
                 translationRepositoryProvider, factoryKind, initialSecondaryTypes, initialOptions, null, null, 384);
         j.a.b.n.b_2.a(initialScope, initialDefinition, false, 2);
         b.c.d.b.a.a_2.Y(initialDefinition);
@@ -66,11 +66,11 @@ public final class AppModuleConfig extends g_2 implements l {
         TranslatorViewModelProvider translatorViewModelProvider = TranslatorViewModelProvider.INSTANCE;
         j.a.b.n.b_2 translatorScope = module.a;
         j.a.b.f.d_2 translatorOptions = module.a(false, false);
-        g.n.c_2 translatorSecondaryTypes = g.n.c_2.d;
-        j.a.b.f.a_2 translatorDefinition = new j.a.b.f.a_2<>(translatorScope, j_2.a(TranslatorViewModel.class), null,
+        kotlin.collections.EmptyList translatorSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
+        j.a.b.f.a_2 translatorDefinition = new j.a.b.f.a_2<>(translatorScope, Reflection.getOrCreateKotlinClass(TranslatorViewModel.class), null,
                 translatorViewModelProvider, factoryKind, translatorSecondaryTypes, translatorOptions, null, null, 384);
         j.a.b.n.b_2.a(translatorScope, translatorDefinition, false, 2);
         b.c.d.b.a.a_2.Y(translatorDefinition);
-        return g.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import com.lanroza.translator.utils.TranslateManager;
 
-import g.p.a.p;
-import g.p.b.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new TranslateManager on every call. Receiver and parameters go through the check calls
  * and are otherwise unused.
  */
-public final class TranslateManagerProvider extends g_2 implements p {
+public final class TranslateManagerProvider extends Lambda implements Function2 {
     public static final TranslateManagerProvider INSTANCE = new TranslateManagerProvider();
 
     public TranslateManagerProvider() {
@@ -18,11 +18,11 @@ public final class TranslateManagerProvider extends g_2 implements p {
     }
 
     @Override
-    public Object a(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         j.a.b.n.a_2 scope = (j.a.b.n.a_2) receiver;
         j.a.b.k.a_2 definitionParameters = (j.a.b.k.a_2) parameters;
-        g.p.b.f_2.e(scope, "$receiver");
-        g.p.b.f_2.e(definitionParameters, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new TranslateManager();
     }
 }

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import app.translator.ui.main.TranslatorViewModel;
 
-import g.p.a.p;
-import g.p.b.g_2;
-import g.p.b.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new TranslatorViewModel per call, built from the Application obtained from scope. The
  * parameters are only checked.
  */
-public final class TranslatorViewModelProvider extends g_2 implements p {
+public final class TranslatorViewModelProvider extends Lambda implements Function2 {
     public static final TranslatorViewModelProvider INSTANCE = new TranslatorViewModelProvider();
 
     public TranslatorViewModelProvider() {
@@ -20,11 +20,11 @@ public final class TranslatorViewModelProvider extends g_2 implements p {
     }
 
     @Override
-    public Object a(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         j.a.b.n.a_2 scope = (j.a.b.n.a_2) receiver;
         j.a.b.k.a_2 definitionParameters = (j.a.b.k.a_2) parameters;
-        g.p.b.f_2.e(scope, "$receiver");
-        g.p.b.f_2.e(definitionParameters, "it");
-        return new TranslatorViewModel((Application) scope.a(j_2.a(Application.class), null, null));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        return new TranslatorViewModel((Application) scope.a(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

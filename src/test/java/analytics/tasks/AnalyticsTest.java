@@ -144,7 +144,7 @@ public class AnalyticsTest {
 
     @Test
     public void reporterTranslateResultReachesEnabledServices() {
-        Reporter reporter = (Reporter) b.c.d.b.a.a_2.I().a.c().a(g.p.b.j_2.a(Reporter.class), null, null);
+        Reporter reporter = (Reporter) b.c.d.b.a.a_2.I().a.c().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Reporter.class), null, null);
         assertSame(((MainApplication) app).getReporter(), reporter);
 
         reporter.translate_result("fr", Reporter.VALUE_SUCCESS, 42L, Reporter.FROM_USER_INPUT);

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 public final class a_2<T> {
     public final KClass<?> primaryType;
     public final j.a.b.l.a_2 qualifier;
-    public final g.p.a.p provider;
+    public final kotlin.jvm.functions.Function2 provider;
     public final c_2 kind;
     public final d_2 options;
     /** Set by b.c.d.b.a.a_2.Y for view models. */
@@ -18,7 +18,7 @@ public final class a_2<T> {
      * The scope definition, secondary types, properties and callbacks are not used by this
      * container, and mask only says which arguments were defaulted.
      */
-    public a_2(j.a.b.n.b_2 scopeDefinition, KClass<?> primaryType, j.a.b.l.a_2 qualifier, g.p.a.p provider,
+    public a_2(j.a.b.n.b_2 scopeDefinition, KClass<?> primaryType, j.a.b.l.a_2 qualifier, kotlin.jvm.functions.Function2 provider,
             c_2 kind, List<?> secondaryTypes, d_2 options, Object properties, Object callbacks, int mask) {
         this.primaryType = primaryType;
         this.qualifier = qualifier;
@@ -30,6 +30,6 @@ public final class a_2<T> {
     /** Calls the provider with the scope and (empty, non-null) parameters. */
     @SuppressWarnings("unchecked")
     public T create(j.a.b.n.a_2 scope) {
-        return (T) provider.a(scope, new j.a.b.k.a_2());
+        return (T) provider.invoke(scope, new j.a.b.k.a_2());
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
      * Parameters are never given in this app; providers get an empty set.
      */
     @SuppressWarnings("unchecked")
-    public <T> T a(KClass<?> clazz, j.a.b.l.a_2 qualifier, g.p.a.a_2 parameters) {
+    public <T> T a(KClass<?> clazz, j.a.b.l.a_2 qualifier, kotlin.jvm.functions.Function0 parameters) {
         j.a.b.f.a_2<?> definition = scopeDefinition.find(clazz, qualifier);
         if (definition == null) {
             throw new IllegalStateException("No definition found for " + b_2.name(clazz)

@@ -11,10 +11,11 @@ import b.c.a.b.e.o.n;
 
 import com.lanroza.translator.utils.Reporter;
 
-import g.c_2;
-import g.d_2;
-import g.p.a.l;
-import g.p.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import j.a.b.a_2;
 import j.a.b.i.b_2;
@@ -25,7 +26,7 @@ public final class MainApplication extends f_2 {
      * The factory resolves through Koin, so the first getValue has to come after the Koin setup in
      * onCreate.
      */
-    public final c_2 reporter = e_2.a_2.b(d_2.NONE, new ReporterFactory(this, null, null));
+    public final Lazy reporter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ReporterFactory(this, null, null));
 
     @Override
     public void attachBaseContext(Context base) {
@@ -38,9 +39,9 @@ public final class MainApplication extends f_2 {
         super.onCreate();
 
         // Configures Koin: logger, Android context and modules.
-        final class KoinSetup extends g_2 implements l {
+        final class KoinSetup extends Lambda implements Function1 {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 j.a.b.c_2 koinApplication = (j.a.b.c_2) o;
                 b_2 level = b_2.INFO;
                 a_2 koin = koinApplication.a;
@@ -58,7 +59,7 @@ public final class MainApplication extends f_2 {
                 koinApplication.a.c(b.c.d.b.a.a_2.N(b.c.d.b.a.a_2.S(false, false, new j.a.a.a.a.d_2(application), 3)));
                 koinApplication.a.c(b.c.d.b.a.a_2.N(AppModule.appModule));
                 koinApplication.a.a.a();
-                return g.l.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public KoinSetup() {

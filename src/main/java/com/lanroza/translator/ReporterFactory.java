@@ -6,18 +6,18 @@ import b.c.a.b.e.o.n;
 
 import com.lanroza.translator.utils.Reporter;
 
-import g.p.a.a_2;
-import g.p.b.g_2;
-import g.p.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves the Reporter from Koin.
-public final class ReporterFactory extends g_2 implements a_2 {
+public final class ReporterFactory extends Lambda implements Function0 {
 
     public final ComponentCallbacks owner;
     public final j.a.b.l.a_2 qualifier;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public ReporterFactory(ComponentCallbacks owner, j.a.b.l.a_2 qualifier, a_2 parameters) {
+    public ReporterFactory(ComponentCallbacks owner, j.a.b.l.a_2 qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // The qualifier and parameters arguments are ignored. Both fields are always null, so the
@@ -30,9 +30,9 @@ public final class ReporterFactory extends g_2 implements a_2 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.owner;
         j.a.b.l.a_2 qualifier = this.qualifier;
-        a_2 parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // Looks up Reporter by class through the Koin instance reached from owner, so Koin must be
         // started before first use.
-        return n.l(componentCallbacks).b().c().a(j_2.a(Reporter.class), qualifier, parameters);
+        return n.l(componentCallbacks).b().c().a(Reflection.getOrCreateKotlinClass(Reporter.class), qualifier, parameters);
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
 
     private static Object lookup(Class<?> type) {
-        return b.c.d.b.a.a_2.I().a.c().a(g.p.b.j_2.a(type), null, null);
+        return b.c.d.b.a.a_2.I().a.c().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     /** MainApplication starts the container; Single kept, Factory made anew with the app, unknown fails. */

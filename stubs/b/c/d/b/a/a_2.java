@@ -11,9 +11,9 @@ public final class a_2 {
     }
 
     /** A new module with the given options, with declaration run on it. mask marks defaulted arguments. */
-    public static j.a.b.j.a_2 S(boolean createdAtStart, boolean override, g.p.a.l declaration, int mask) {
+    public static j.a.b.j.a_2 S(boolean createdAtStart, boolean override, kotlin.jvm.functions.Function1 declaration, int mask) {
         j.a.b.j.a_2 module = new j.a.b.j.a_2(createdAtStart, override);
-        declaration.b(module);
+        declaration.invoke(module);
         return module;
     }
 

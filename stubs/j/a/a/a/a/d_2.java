@@ -4,9 +4,9 @@ package j.a.a.a.a;
 import android.app.Application;
 import android.content.Context;
 
-import g.p.b.j_2;
+import kotlin.jvm.internal.Reflection;
 
-public final class d_2 extends g.p.b.g_2 implements g.p.a.l {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Application application;
 
     public d_2(Application application) {
@@ -16,8 +16,8 @@ public final class d_2 extends g.p.b.g_2 implements g.p.a.l {
 
     /** Declares the application on the module as android.content.Context. */
     @Override
-    public Object b(Object receiver) {
-        b_2.declare((j.a.b.j.a_2) receiver, j_2.a(Context.class), application);
-        return g.l.a;
+    public Object invoke(Object receiver) {
+        b_2.declare((j.a.b.j.a_2) receiver, Reflection.getOrCreateKotlinClass(Context.class), application);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,14 +49,14 @@ public final class DownloadContinuation<TResult, TContinuationResult> implements
                         // Walks indices 0 to length - 1. The first character that is neither
                         // whitespace nor a space char marks the text non-blank. For "Download fr",
                         // index 0 already ends the loop.
-                        g.q.a_2 range = new g.q.c_2(0, message.length() - 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, message.length() - 1);
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator it = range.iterator();
                             while (true) {
-                                if (!((g.q.b_2) it).hasNext()) {
+                                if (!it.hasNext()) {
                                     break;
                                 }
-                                char charAt = message.charAt(((g.n.f_2) it).a());
+                                char charAt = message.charAt(((kotlin.collections.IntIterator) it).nextInt());
                                 if (!Character.isWhitespace(charAt) && !Character.isSpaceChar(charAt)) {
                                     blank = false;
                                     break;

@@ -17,7 +17,7 @@ import com.lanroza.translator.utils.TranslateManager;
  */
 public final class TranslatorViewModel extends BaseViewModel implements j.a.b.d_2 {
     public final String TAG = TranslatorViewModel.class.getSimpleName();
-    public final g.c_2 translateManagerLazy;
+    public final kotlin.Lazy translateManagerLazy;
     public final o<String> sourceLanguageName;
     public final o<String> targetLanguageName;
     public final o<String> resultText;
@@ -40,9 +40,9 @@ public final class TranslatorViewModel extends BaseViewModel implements j.a.b.d_
 
     public TranslatorViewModel(Application application) {
         super(application);
-        g.d_2 mode = g.d_2.NONE;
-        a.o.e_2.a_2.b(mode, new ReporterInjector(this, null, null));
-        this.translateManagerLazy = a.o.e_2.a_2.b(mode, new TranslateManagerInjector(this, null, null));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.LazyKt.lazy(mode, new ReporterInjector(this, null, null));
+        this.translateManagerLazy = kotlin.LazyKt.lazy(mode, new TranslateManagerInjector(this, null, null));
         this.sourceLanguageName = new o<>();
         this.targetLanguageName = new o<>();
         this.resultText = new o<>();

@@ -1,7 +1,5 @@
 package com.lanroza.translator.service;
 
-import a.o.e_2;
-
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -15,7 +13,8 @@ import b.c.a.b.l.j_2;
 import com.lanroza.translator.utils.TranslateManager;
 import com.lanroza.translator.utils.TranslateResult;
 
-import g.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import j.a.b.d_2;
 
@@ -26,7 +25,7 @@ public final class TranslateService extends Service implements d_2 {
     /**
      * Resolved on the first translate call through this service's getKoin.
      */
-    public final c_2 translator = e_2.a_2.b(g.d_2.NONE, new TranslatorFactory(this, null, null));
+    public final Lazy translator = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TranslatorFactory(this, null, null));
     public final TranslatorBinder binder = new TranslatorBinder();
 
     @Override

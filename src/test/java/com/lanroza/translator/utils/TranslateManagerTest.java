@@ -35,7 +35,7 @@ public class TranslateManagerTest {
     }
 
     static TranslateManager manager() {
-        return (TranslateManager) b.c.d.b.a.a_2.I().a.c().a(g.p.b.j_2.a(TranslateManager.class), null, null);
+        return (TranslateManager) b.c.d.b.a.a_2.I().a.c().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TranslateManager.class), null, null);
     }
 
     @Test

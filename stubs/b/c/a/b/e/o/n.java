@@ -13,10 +13,10 @@ public final class n {
      * Starts a container: a new application, stored globally in place of any earlier one, then
      * configured by appDeclaration. koinContext and mask are unused.
      */
-    public static j.a.b.c_2 m(Object koinContext, g.p.a.l appDeclaration, int mask) {
+    public static j.a.b.c_2 m(Object koinContext, kotlin.jvm.functions.Function1 appDeclaration, int mask) {
         j.a.b.c_2 koinApplication = new j.a.b.c_2();
         j.a.b.b_2.start(koinApplication);
-        appDeclaration.b(koinApplication);
+        appDeclaration.invoke(koinApplication);
         return koinApplication;
     }
 
