@@ -1,8 +1,10 @@
 package runtime.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
-class ContextPair(private val left : Context, private val element: Context.Element) : Context, Serializable {
+class ContextPair(private val left : CoroutineContext, private val element: CoroutineContext.Element) : CoroutineContext, Serializable {
 
     private fun size(): Int {
         var cur = left
@@ -16,7 +18,7 @@ class ContextPair(private val left : Context, private val element: Context.Eleme
         }
     }
 
-    private fun contains(element: Context.Element): Boolean = get(element.key) == element
+    private fun contains(element: CoroutineContext.Element): Boolean = get(element.key) == element
 
     /**
      * Walks the other chain and looks up each element here by key; the innermost left is a single
@@ -28,7 +30,7 @@ class ContextPair(private val left : Context, private val element: Context.Eleme
             if (!contains(cur.element)) return false
             var next = cur.left
             if (next is ContextPair) cur = next
-            else return contains(next as Context.Element)
+            else return contains(next as CoroutineContext.Element)
         }
     }
 
@@ -38,9 +40,9 @@ class ContextPair(private val left : Context, private val element: Context.Eleme
         return this === other || other is ContextPair && other.size() == size() && other.containsAll(this)
     }
 
-    override fun <R> fold(initial: R, operation: (R, Context.Element) -> R): R = operation(left.fold(initial, operation), element)
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(left.fold(initial, operation), element)
 
-    override fun <E : Context.Element> get(key: Context.Key<E>): E? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         var cur = this
         while (true) {
             // The newest element is checked first, so the outermost entry wins for a key.
@@ -56,14 +58,14 @@ class ContextPair(private val left : Context, private val element: Context.Eleme
      */
     override fun hashCode(): Int = left.hashCode() + element.hashCode()
 
-    override fun minusKey(key: Context.Key<*>): Context {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         element[key]?.let { return left }
         val newLeft = left.minusKey(key)
         return when {
             newLeft === left -> this
             // A single remaining element is returned as is, not wrapped in a pair with an empty
             // context.
-            newLeft === EmptyContext -> element
+            newLeft === EmptyCoroutineContext -> element
             else -> ContextPair(newLeft, element)
         }
     }

@@ -5,14 +5,15 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import kotlin.coroutines.CoroutineContext
 
 class ContextPairTest {
 
-    private class Item(private val name: String, override val key: Context.Key<*>) : Context.Element {
+    private class Item(private val name: String, override val key: CoroutineContext.Key<*>) : CoroutineContext.Element {
         override fun toString() = name
     }
 
-    private class Key : Context.Key<Item>
+    private class Key : CoroutineContext.Key<Item>
 
     private val ka = Key()
     private val kb = Key()
