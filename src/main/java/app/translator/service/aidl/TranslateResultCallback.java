@@ -101,7 +101,7 @@ public interface TranslateResultCallback extends IInterface
         }
       }
 
-      public void onResult(String resultText, String destLanguageCode) {
+      public void onResult(String resultText, String sourceLangCode) {
         try {
           Parcel _data = Parcel.obtain();
           Parcel _reply = Parcel.obtain();
@@ -109,7 +109,7 @@ public interface TranslateResultCallback extends IInterface
           try {
             _data.writeInterfaceToken(DESCRIPTOR);
             _data.writeString(resultText);
-            _data.writeString(destLanguageCode);
+            _data.writeString(sourceLangCode);
             this.remote.transact(1, _data, _reply, 0);
             _reply.readException();
           } finally {

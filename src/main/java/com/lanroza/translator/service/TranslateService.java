@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import app.translator.service.aidl.TranslateResultCallback;
-import app.translator.service.aidl.TranslateService2;
+import app.translator.service.aidl.ITranslateService;
 
 import b.c.a.b.l.j_2;
 
@@ -38,7 +38,7 @@ public final class TranslateService extends Service implements d_2 {
         return binder;
     }
 
-    public final class TranslatorBinder extends TranslateService2.Stub {
+    public final class TranslatorBinder extends ITranslateService.Stub {
 
         /**
          * The result is not returned. It is reported through callback from the task listener once
@@ -49,10 +49,10 @@ public final class TranslateService extends Service implements d_2 {
                 String sourceText,
                 String targetLanguageCode,
                 String fromProductName,
-                boolean useCache,
+                boolean downloadModelIfNeeded,
                 final TranslateResultCallback callback) {
             ((TranslateManager) translator.getValue())
-                    .checkAndTranslate(sourceText, targetLanguageCode, fromProductName, useCache)
+                    .checkAndTranslate(sourceText, targetLanguageCode, fromProductName, downloadModelIfNeeded)
                     .b(new b.c.a.b.l.e_2<TranslateResult>() {
 
                         @Override

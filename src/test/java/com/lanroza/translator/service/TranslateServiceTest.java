@@ -3,7 +3,7 @@ package com.lanroza.translator.service;
 import static org.junit.Assert.assertEquals;
 
 import app.translator.service.aidl.TranslateResultCallback;
-import app.translator.service.aidl.TranslateService2;
+import app.translator.service.aidl.ITranslateService;
 import com.lanroza.translator.Host;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class TranslateServiceTest {
         };
     }
 
-    static String ask(TranslateService2 service, String text) throws Exception {
+    static String ask(ITranslateService service, String text) throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
         service.translate(text, "en", "test", true, callback(answer));
         Host.waitFor(() -> answer.get() != null);
@@ -33,7 +33,7 @@ public class TranslateServiceTest {
 
     @Test
     public void boundServiceAnswersThroughCallback() throws Exception {
-        TranslateService2 service = TranslateService2.Stub.asInterface(Host.bindTranslateService());
+        ITranslateService service = ITranslateService.Stub.asInterface(Host.bindTranslateService());
         String text = "Bonjour, je voudrais un café et un croissant s'il vous plaît.";
         assertEquals("result [fr->en] " + text + " | fr", ask(service, text));
         assertEquals("error java.lang.Exception: Download Model Checking Error", ask(service, "12345 67890"));
@@ -42,7 +42,7 @@ public class TranslateServiceTest {
     @Test
     public void callsThroughBinderTransactionsReachTheCallback() throws Exception {
         // As from another process: the service reads the callback from the parcel.
-        TranslateService2 service = new TranslateService2.Stub.Proxy(Host.bindTranslateService());
+        ITranslateService service = new ITranslateService.Stub.Proxy(Host.bindTranslateService());
         assertEquals("result [de->en] Guten Morgen, wie geht es dir heute? | de",
                 ask(service, "Guten Morgen, wie geht es dir heute?"));
         // The callback's Proxy transacts with its codes, which the Stub dispatches.

@@ -13,7 +13,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.widget.Toast
 import app.databinding.ActivityMainBinding
-import app.translator.service.aidl.TranslateService2
+import app.translator.service.aidl.ITranslateService
 import app.translator.ui.BaseActivity
 import app.translator.ui.main.CancelListener
 import app.translator.ui.main.DownloadContinuation
@@ -42,7 +42,7 @@ class MainActivity : BaseActivity() {
 
     private var serviceBound = false
     private var pasteRequested = false
-    private var service: TranslateService2? = null
+    private var service: ITranslateService? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
@@ -66,12 +66,12 @@ class MainActivity : BaseActivity() {
         sourceEditText.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 Log.d(tag, "afterTextChanged - "+pasteRequested)
-                var from = "app_input"
+                var from = Reporter.FROM_USER_INPUT
                 // The flag is consumed by the first text change after a paste, so only that change
                 // is reported as "app_paste" and later typing is "app_input".
                 if (pasteRequested) {
                     pasteRequested = false
-                    from = "app_paste"
+                    from = Reporter.FROM_USER_PASTE
                 }
                 // The target language is read from the device locale on every change, so a locale
                 // switch applies to the next translation.
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity() {
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName, iBinder: IBinder) {
             Log.d(tag, "onServiceConnected")
-            service = TranslateService2.Stub.asInterface(iBinder)
+            service = ITranslateService.Stub.asInterface(iBinder)
             serviceBound = true
         }
 

@@ -10,12 +10,12 @@ import android.os.RemoteException;
  * Binder interface that asks a service to translate text. The outcome comes back through the given
  * callback.
  */
-public interface TranslateService2 extends IInterface
+public interface ITranslateService extends IInterface
 {
   //methods
-  void translate(String resultText, String sordLangCode, String destLangCode, boolean async, TranslateResultCallback callback) throws RemoteException;
+  void translate(String sourceText, String targetLanguageCode, String fromProductName, boolean downloadModelIfNeeded, TranslateResultCallback callback) throws RemoteException;
   //inner class
-  public static abstract class Stub extends Binder implements TranslateService2
+  public static abstract class Stub extends Binder implements ITranslateService
   {
    
         public Stub() {
@@ -27,12 +27,12 @@ public interface TranslateService2 extends IInterface
         /**
          * obj must not be null, because it is dereferenced without a check.
          */
-        public static TranslateService2 asInterface(IBinder obj) {
+        public static ITranslateService asInterface(IBinder obj) {
             IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            if (iin != null && iin instanceof TranslateService2) {
-                return (TranslateService2) iin;
+            if (iin != null && iin instanceof ITranslateService) {
+                return (ITranslateService) iin;
             }
-            return new TranslateService2.Stub.Proxy(obj);
+            return new ITranslateService.Stub.Proxy(obj);
         }
         
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -46,14 +46,14 @@ public interface TranslateService2 extends IInterface
                     // follow the Proxy's write order: three strings, an int flag, then the
                     // callback binder.
                     data.enforceInterface(DESCRIPTOR);
-                    String resultText = data.readString();
-                    String sordLangCode = data.readString();
-                    String destLangCode = data.readString();
+                    String sourceText = data.readString();
+                    String targetLanguageCode = data.readString();
+                    String fromProductName = data.readString();
                     // Any nonzero int is read as true.
-                    boolean async = (0 != data.readInt());
+                    boolean downloadModelIfNeeded = (0 != data.readInt());
                     // The callback is null when the caller passed none.
                     TranslateResultCallback callback = TranslateResultCallback.Stub.asInterface(data.readStrongBinder());
-                    this.translate(resultText, sordLangCode, destLangCode, async, callback);
+                    this.translate(sourceText, targetLanguageCode, fromProductName, downloadModelIfNeeded, callback);
                     reply.writeNoException();
                     return true;
                 }                
@@ -66,7 +66,7 @@ public interface TranslateService2 extends IInterface
       return this;
     }
 
-    public static class Proxy implements TranslateService2 {
+    public static class Proxy implements ITranslateService {
       public IBinder remote;
 
       public Proxy(IBinder remote) {
@@ -77,19 +77,18 @@ public interface TranslateService2 extends IInterface
         return this.remote;
       }
 
-      public void translate(String resultText, String sordLangCode, String destLangCode, boolean async, TranslateResultCallback callback) throws RemoteException {
+      public void translate(String sourceText, String targetLanguageCode, String fromProductName, boolean downloadModelIfNeeded, TranslateResultCallback callback) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         try {
           _data.writeInterfaceToken(DESCRIPTOR);
-          _data.writeString(resultText);
-          _data.writeString(sordLangCode);
-          _data.writeString(destLangCode);
-          _data.writeInt(async ? 1 : 0);
+          _data.writeString(sourceText);
+          _data.writeString(targetLanguageCode);
+          _data.writeString(fromProductName);
+          _data.writeInt(downloadModelIfNeeded ? 1 : 0);
           _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-          // FIRST_CALL_TRANSACTION is 1, so code 1 is TRANSACTION_translate.
-          this.remote.transact(1, _data, _reply, 0);
+          this.remote.transact(Stub.TRANSACTION_translate, _data, _reply, 0);
           // Rethrows an exception that the service wrote into the reply.
           _reply.readException();
         } finally {
