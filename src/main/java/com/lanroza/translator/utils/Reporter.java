@@ -49,7 +49,7 @@ public final class Reporter {
         config.sessionLimit = 5;
         config.apiKey = FLURRY_KEY;
         // The logger set here reports debug as off and discards every message.
-        config.logger = new Reporter$init$1();
+        config.logger = new SilentLogger();
         // The cast assumes the default logger is an EventTracker; otherwise it throws
         // ClassCastException.
         EventTracker tracker = (EventTracker) analytics;

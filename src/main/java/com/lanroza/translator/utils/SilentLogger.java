@@ -2,9 +2,9 @@ package com.lanroza.translator.utils;
 
 import analytics.core.Logger;
 
-public final class Reporter$init$1 implements Logger {
+public final class SilentLogger implements Logger {
 
-    Reporter$init$1() {
+    SilentLogger() {
     }
 
     /**

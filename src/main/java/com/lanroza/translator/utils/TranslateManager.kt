@@ -154,12 +154,12 @@ class TranslateManager : d_2 {
                 // report below needs startTranslateTime > 0.
                 val translateTime = System.currentTimeMillis()-startTranslateTime
                 if (task.l()) {
-                    reporter.translate_result(sourceLanguageCode + "_" + targetLanguageCode, 1, translateTime, from)
+                    reporter.translate_result(sourceLanguageCode + "_" + targetLanguageCode, Reporter.VALUE_SUCCESS, translateTime, from)
                     Log.d(tag,"translate success")
                     return k.i_2.u0(TranslateResult(resultText = task.j() ?: "", sourceLangCode = sourceLanguageCode))
                 }
                 if (startTranslateTime > 0) {
-                    reporter.translate_result(sourceLanguageCode + "_" + targetLanguageCode, 0, translateTime, from)
+                    reporter.translate_result(sourceLanguageCode + "_" + targetLanguageCode, Reporter.VALUE_FAILED, translateTime, from)
                 }
                 return k.i_2.t0(task.i() ?: Exception("Translate Error"))
             }
@@ -231,7 +231,7 @@ class TranslateManager : d_2 {
                 if (task.l()) {
                     Log.d(tag, "need download and success")
                     val downloadTime = System.currentTimeMillis()-startTime
-                    reporter.translate_model(sourceLanguageCode, 1,downloadTime)
+                    reporter.translate_model(sourceLanguageCode, Reporter.VALUE_SUCCESS,downloadTime)
                     return k.i_2.u0(options)
                 }
                 // An unsuccessful task with d set comes from the no-download branch above, so the
@@ -243,7 +243,7 @@ class TranslateManager : d_2 {
                     }
                     if (startTime > 0) {
                         val downloadTime = System.currentTimeMillis()-startTime
-                        reporter.translate_model(sourceLanguageCode, 0,downloadTime)
+                        reporter.translate_model(sourceLanguageCode, Reporter.VALUE_FAILED,downloadTime)
                     }
                     return k.i_2.t0(task.i() ?: Exception("Download If Need Error"))
                 }
