@@ -52,14 +52,14 @@ public final class AppModuleConfig extends Lambda implements Function1 {
                 false, 2);
 
         // view models
-        TranslationRepositoryProvider translationRepositoryProvider = TranslationRepositoryProvider.INSTANCE;
+        InitialViewModelProvider initialViewModelProvider = InitialViewModelProvider.INSTANCE;
         j.a.b.n.b_2 initialScope = module.a;
         j.a.b.f.d_2 initialOptions = module.a(false, false);
         kotlin.collections.EmptyList initialSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // Kept in a local because Y must receive the same definition object that was just added.
         // The singletons are not passed to Y.
         j.a.b.f.a_2 initialDefinition = new j.a.b.f.a_2<>(initialScope, Reflection.getOrCreateKotlinClass(InitialViewModel.class), null,
-                translationRepositoryProvider, factoryKind, initialSecondaryTypes, initialOptions, null, null, 384);
+                initialViewModelProvider, factoryKind, initialSecondaryTypes, initialOptions, null, null, 384);
         j.a.b.n.b_2.a(initialScope, initialDefinition, false, 2);
         b.c.d.b.a.a_2.Y(initialDefinition);
 

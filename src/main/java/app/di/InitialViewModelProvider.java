@@ -9,13 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Despite the class name, this creates an InitialViewModel, a new one per call, built from the
- * Application obtained from scope.
+ * Creates a new InitialViewModel per call, built from the Application obtained from scope.
  */
-public final class TranslationRepositoryProvider extends Lambda implements Function2 {
-    public static final TranslationRepositoryProvider INSTANCE = new TranslationRepositoryProvider();
+public final class InitialViewModelProvider extends Lambda implements Function2 {
+    public static final InitialViewModelProvider INSTANCE = new InitialViewModelProvider();
 
-    public TranslationRepositoryProvider() {
+    public InitialViewModelProvider() {
         super(2);
     }
 
