@@ -10,7 +10,7 @@ public class AnalyticsConfig {
     public final Executor executor;
 
     // Report level bitmask: 1 Firebase, 2 Facebook, 4 Flurry
-    public int sessionLimit = 2;
+    public int reportLevel = 2;
     /**
      * Must be set before InitTask or EventTask run; both call it without a null check.
      */

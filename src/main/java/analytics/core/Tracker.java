@@ -1,7 +1,7 @@
 package analytics.core;
 
 /**
- * The analytics library's tracker type: EventTracker implements it and getDefaultLogger returns it.
+ * The analytics library's tracker type: EventTracker implements it and getDefaultTracker returns it.
  */
 public interface Tracker {
 }

@@ -26,7 +26,7 @@ public class EventTracker implements Tracker {
   public AnalyticsConfig config = null;
   public boolean debugEnabled = false;
   /**
-   * Default bitmask; InitTask replaces it with the configured sessionLimit.
+   * Default bitmask; InitTask replaces it with the configured reportLevel.
    */
   public int reportLevel = 2;
 
@@ -38,16 +38,16 @@ public class EventTracker implements Tracker {
     this.deviceInfo = new HashMap<>();
   }
 
-  public static Tracker getDefaultLogger() {
+  public static Tracker getDefaultTracker() {
     return SingletonHolder.INSTANCE;
   }
 
   /**
-   * Only the null check uses config. A multi-bit flag needs all its bits, e.g. value 6 with flag 4
+   * Only the null check uses tracker. A multi-bit flag needs all its bits, e.g. value 6 with flag 4
    * is true, with flag 1 is false.
    */
-  public static boolean isFlagSet(final EventTracker config, final int value, final int flag) {
-    if (config == null) {
+  public static boolean isFlagSet(final EventTracker tracker, final int value, final int flag) {
+    if (tracker == null) {
       throw new NullPointerException();
     }
 
@@ -68,7 +68,7 @@ public class EventTracker implements Tracker {
 
   public static final class SingletonHolder {
     /**
-     * Built on first getDefaultLogger call; config stays null until assigned, and the tasks
+     * Built on first getDefaultTracker call; config stays null until assigned, and the tasks
      * dereference it.
      */
     public static final EventTracker INSTANCE = new EventTracker(null);

@@ -32,14 +32,14 @@ public final class InitTask implements Runnable {
 
   // region Class variables
 
-  public final EventTracker config;
+  public final EventTracker tracker;
 
   // endregion
 
   // region Constructors
 
-  public InitTask(EventTracker config) {
-    this.config = config;
+  public InitTask(EventTracker tracker) {
+    this.tracker = tracker;
   }
 
   // endregion
@@ -50,26 +50,26 @@ public final class InitTask implements Runnable {
   public final void run() {
 
     // Report level
-    config.reportLevel = config.config.sessionLimit;
+    tracker.reportLevel = tracker.config.reportLevel;
 
     // Facebook SDK
-    if (config.config.facebookEnabled) {
+    if (tracker.config.facebookEnabled) {
       // EventTask only uses this logger while facebookEnabled is set.
-      config.facebookLogger = AppEventsLogger.newLogger(config.config.context);
+      tracker.facebookLogger = AppEventsLogger.newLogger(tracker.config.context);
     } else {
-      config.facebookLogger = null;
+      tracker.facebookLogger = null;
     }
 
     // Firebase SDK
-    h_2 measurement = FirebaseAnalytics.getInstance(config.config.context).a_6;
+    h_2 measurement = FirebaseAnalytics.getInstance(tracker.config.context).a_6;
     // This runs whether or not firebaseEnabled is set.
     measurement.c.execute(new o(measurement, Boolean.TRUE));
 
     // Flurry SDK
-    if (config.config.flurryEnabled) {
+    if (tracker.config.flurryEnabled) {
       ArrayList<e_2> modulesList = new ArrayList<>();
-      final Context context = config.config.context;
-      final String apiKey = config.config.apiKey;
+      final Context context = tracker.config.context;
+      final String apiKey = tracker.config.apiKey;
 
       // Only initialize Flurry when the check passes
       if (b.b.a.b_2.a()) {
@@ -166,30 +166,30 @@ public final class InitTask implements Runnable {
     }
 
     // Prepare debug flag
-    config.debugEnabled = config.config.logger.isDebug();
+    tracker.debugEnabled = tracker.config.logger.isDebug();
 
     // A null logger throws here.
-    if (config.debugEnabled) {
-      config.config.logger.log("c",
-          "isFirebaseEnabled=" + config.config.firebaseEnabled);
-      config.config.logger.log("c",
-          "isAllServicesDisabled=" + config.config.allServicesDisabled);
+    if (tracker.debugEnabled) {
+      tracker.config.logger.log("c",
+          "isFirebaseEnabled=" + tracker.config.firebaseEnabled);
+      tracker.config.logger.log("c",
+          "isAllServicesDisabled=" + tracker.config.allServicesDisabled);
     }
 
     // Prepare device info
-    config.deviceInfo.clear();
+    tracker.deviceInfo.clear();
     // Country comes first, e.g. en_US gives "US_en".
     final String lang = Locale.getDefault().getCountry() + "_" + Locale.getDefault()
         .getLanguage();
 
-    config.deviceInfo.put("fiid", FirebaseAnalytics
-        .getInstance(config.config.context)
+    tracker.deviceInfo.put("fiid", FirebaseAnalytics
+        .getInstance(tracker.config.context)
         .getFirebaseInstanceId());
-    config.deviceInfo.put("ver", "2");
-    config.deviceInfo.put("lang", lang);
-    config.deviceInfo.put("brand", Build.BRAND);
-    config.deviceInfo.put("model", Build.MODEL);
-    config.deviceInfo.put("api", String.valueOf(Build.VERSION.SDK_INT));
+    tracker.deviceInfo.put("ver", "2");
+    tracker.deviceInfo.put("lang", lang);
+    tracker.deviceInfo.put("brand", Build.BRAND);
+    tracker.deviceInfo.put("model", Build.MODEL);
+    tracker.deviceInfo.put("api", String.valueOf(Build.VERSION.SDK_INT));
   }
 
   // endregion

@@ -129,7 +129,7 @@ public class AnalyticsTest {
         Locale.setDefault(new Locale("fr", "CA"));
         try {
             tracker.config.apiKey = "key";
-            tracker.config.sessionLimit = 6;
+            tracker.config.reportLevel = 6;
             new InitTask(tracker).run();
         } finally {
             Locale.setDefault(before);

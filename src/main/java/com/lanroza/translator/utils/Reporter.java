@@ -40,13 +40,13 @@ public final class Reporter {
      * Sets the default tracker's config and executor, then starts InitTask on that executor.
      */
     public final void init(Application application) {
-        Tracker analytics = EventTracker.getDefaultLogger();
+        Tracker analytics = EventTracker.getDefaultTracker();
         AnalyticsConfig config = new AnalyticsConfig(application, null);
         config.firebaseEnabled = true;
         config.facebookEnabled = false;
         config.flurryEnabled = true;
         config.allServicesDisabled = false;
-        config.sessionLimit = 5;
+        config.reportLevel = 5;
         config.apiKey = FLURRY_KEY;
         // The logger set here reports debug as off and discards every message.
         config.logger = new SilentLogger();
@@ -71,7 +71,7 @@ public final class Reporter {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_CLICK_EVENT, value);
 
-        ((EventTracker) EventTracker.getDefaultLogger()).trackEvent("action", bundle);
+        ((EventTracker) EventTracker.getDefaultTracker()).trackEvent("action", bundle);
     }
 
     public final void actionCopy() {
@@ -93,7 +93,7 @@ public final class Reporter {
         bundle.putLong(KEY_SPEND_TIME, spendMs);
         bundle.putString(KEY_SOURCE, source);
 
-        ((EventTracker) EventTracker.getDefaultLogger()).trackEvent("translate_result", bundle);
+        ((EventTracker) EventTracker.getDefaultTracker()).trackEvent("translate_result", bundle);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class Reporter {
         bundle.putInt(KEY_RESULT, ret);
         bundle.putLong(KEY_SPEND_TIME, spendMs);
 
-        ((EventTracker) EventTracker.getDefaultLogger()).trackEvent("translate_model", bundle);
+        ((EventTracker) EventTracker.getDefaultTracker()).trackEvent("translate_model", bundle);
     }
 
     public static final class Companion {
