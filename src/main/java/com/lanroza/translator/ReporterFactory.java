@@ -28,11 +28,8 @@ public final class ReporterFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.owner;
-        j.a.b.l.a_2 qualifier = this.qualifier;
-        Function0 parameters = this.parameters;
         // Looks up Reporter by class through the Koin instance reached from owner, so Koin must be
         // started before first use.
-        return n.l(componentCallbacks).b().c().a(Reflection.getOrCreateKotlinClass(Reporter.class), qualifier, parameters);
+        return n.l(this.owner).b().c().a(Reflection.getOrCreateKotlinClass(Reporter.class), this.qualifier, this.parameters);
     }
 }

@@ -13,8 +13,7 @@ public final class CancelListener implements b.c.a.b.l.d_2 {
 
     @Override // b.c.a.b.l.d_2
     public final void b() {
-        TranslatorViewModel translatorViewModel = this.viewModel;
-        translatorViewModel.isLoading.j(Boolean.FALSE);
-        translatorViewModel.statusMessage.j("");
+        this.viewModel.isLoading.j(Boolean.FALSE);
+        this.viewModel.statusMessage.j("");
     }
 }

@@ -25,10 +25,7 @@ public final class DownloadContinuation<TResult, TContinuationResult> implements
     public j_2<Void> then(j_2<String> task) {
         j_2<Void> resultTask;
         if (task.l()) {
-            String tag = this.viewModel.TAG;
-            StringBuilder logMessage = new StringBuilder("download if need success , task.result:");
-            logMessage.append(task.j());
-            Log.d(tag, logMessage.toString());
+            Log.d(this.viewModel.TAG, "download if need success , task.result:" + task.j());
             // A null or empty code means nothing is downloaded, and k.i_2.s0 supplies the returned
             // task.
             if (task.j() == null || task.j().length() == 0) {

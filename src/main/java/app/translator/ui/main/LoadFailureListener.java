@@ -15,12 +15,10 @@ public final class LoadFailureListener<TResult> implements b.c.a.b.l.e_2<Void> {
         // The exception text goes to inputSubject only for an unsuccessful task whose d flag is
         // false. A null exception becomes the nonempty text "null".
         if (!task.l() && !((i0) task).d && String.valueOf(task.i()).length() > 0) {
-            e.b.n.a_2<String> subject = this.viewModel.inputSubject;
-            subject.d(String.valueOf(task.i()));
+            this.viewModel.inputSubject.d(String.valueOf(task.i()));
         }
         // Loading and status are cleared whether the task succeeded or not.
-        TranslatorViewModel translatorViewModel = this.viewModel;
-        translatorViewModel.isLoading.j(Boolean.FALSE);
-        translatorViewModel.statusMessage.j("");
+        this.viewModel.isLoading.j(Boolean.FALSE);
+        this.viewModel.statusMessage.j("");
     }
 }

@@ -15,8 +15,7 @@ public final class ReporterInjector extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        j.a.b.d_2 component = this.component;
-        return component.getKoin().a.c().a(Reflection.getOrCreateKotlinClass(Reporter.class), this.qualifier, this.parameters);
+        return this.component.getKoin().a.c().a(Reflection.getOrCreateKotlinClass(Reporter.class), this.qualifier, this.parameters);
     }
 
     public ReporterInjector(j.a.b.d_2 component, j.a.b.l.a_2 qualifier, kotlin.jvm.functions.Function0 parameters) {

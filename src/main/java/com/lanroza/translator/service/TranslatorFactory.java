@@ -26,9 +26,6 @@ public final class TranslatorFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The owner's getKoin decides which Koin instance is searched.
-        j.a.b.a_2 koin = this.owner.getKoin();
-        j.a.b.l.a_2 qualifier = this.qualifier;
-        Function0 parameters = this.parameters;
-        return koin.a.c().a(Reflection.getOrCreateKotlinClass(TranslateManager.class), qualifier, parameters);
+        return this.owner.getKoin().a.c().a(Reflection.getOrCreateKotlinClass(TranslateManager.class), this.qualifier, this.parameters);
     }
 }
